@@ -36,14 +36,14 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        if (position < Utils.naat_drawable.length) {
+        if (position < Utils.naat_audio.length) {
             if (mediaPlayer != null) {
                 mediaPlayer.release();
             }
-            mediaPlayer = MediaPlayer.create(this, Utils.naat_drawable[position]);
+            mediaPlayer = MediaPlayer.create(this, Utils.naat_audio[position]);
             mediaPlayer.start();
         } else {
-            String link = Utils.online_naat_link[position - Utils.naat_drawable.length];
+            String link = Utils.online_naat_link[position - Utils.naat_audio.length];
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(link));
             request.setDestinationInExternalPublicDir(Environment.DIRECTORY_MUSIC,
                     Utils.downloadDirectory + "/" + link.substring(link.lastIndexOf('/') + 1));

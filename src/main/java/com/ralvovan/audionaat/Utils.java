@@ -12,12 +12,12 @@ public class Utils {
      * position there. Because the ids come from R.raw, each entry also needs a matching file in
      * the raw resources, or the build fails.
      */
-    public static final int[] naat_drawable = {R.raw.kab_talk, R.raw.hal_e_dil_kis_ko_sunain, R.raw.hasbi_rabbi_jallallah
+    public static final int[] naat_audio = {R.raw.kab_talk, R.raw.hal_e_dil_kis_ko_sunain, R.raw.hasbi_rabbi_jallallah
             , R.raw.elahi_maula, R.raw.main_to_ummati_hoon, R.raw.tamanna_muddaton_se_hai, R.raw.noori_mehfil, R.raw.ya_nabi_ya_nabi
             , R.raw.tu_kuja_man_kuja, R.raw.kaisa_lagega, R.raw.zameen_meli_nahi_hoti, R.raw.mera_dil_badal_de_dil};
 
     /**
-     * Titles for the bundled tracks, where entry i labels naat_drawable[i]. Spelling and spacing
+     * Titles for the bundled tracks, where entry i labels naat_audio[i]. Spelling and spacing
      * are shown as written, so changing a title changes only the label, not which audio plays.
      */
     public static final String[] naat_names = {"Kb Talk Muntzar","Hal e Dil Kis ko ","hasbi rabbi jallallah",

@@ -49,7 +49,7 @@ public class MainActivityTest {
 
     @Test
     public void tappingABundledRowPlaysItsTrackAndReleasesThePreviousOne() {
-        for (int id : Utils.naat_drawable) {
+        for (int id : Utils.naat_audio) {
             ShadowMediaPlayer.addMediaInfo(
                     DataSource.toDataSource("android.resource://com.ralvovan.audionaat/" + id), new MediaInfo());
         }
@@ -58,9 +58,9 @@ public class MainActivityTest {
         tap(0);
         tap(1);
         assertEquals(2, players.size());
-        assertEquals(Utils.naat_drawable[0], players.get(0).getSourceResId());
+        assertEquals(Utils.naat_audio[0], players.get(0).getSourceResId());
         assertEquals(State.END, players.get(0).getState());
-        assertEquals(Utils.naat_drawable[1], players.get(1).getSourceResId());
+        assertEquals(Utils.naat_audio[1], players.get(1).getSourceResId());
         assertEquals(State.STARTED, players.get(1).getState());
     }
 

@@ -14,7 +14,7 @@ public class UtilsTest {
     @Test
     public void eachBundledIdOpensItsOwnRawFile() throws Exception {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
-        for (int id : Utils.naat_drawable) {
+        for (int id : Utils.naat_audio) {
             String name = resources.getResourceEntryName(id);
             assertEquals("raw", resources.getResourceTypeName(id));
             assertEquals(id, R.raw.class.getField(name).getInt(null));
@@ -28,7 +28,7 @@ public class UtilsTest {
 
     @Test
     public void titlesAndTheirPairsHaveTheSameLength() {
-        assertEquals(Utils.naat_drawable.length, Utils.naat_names.length);
+        assertEquals(Utils.naat_audio.length, Utils.naat_names.length);
         assertEquals(Utils.online_naat_link.length, Utils.online_naat_name.length);
     }
 }
